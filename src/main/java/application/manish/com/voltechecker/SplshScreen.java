@@ -1,0 +1,29 @@
+package application.manish.com.voltechecker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class SplshScreen extends Activity {
+    /**
+     * Delay in milliseconds before leaving the splash screen: 3000 ms is 3 seconds.
+     */
+    private static int SPLASH_TIME_OUT = 3000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spleshscreen);
+        // Runs on the main thread's looper. finish() removes the splash so Back does not return to
+        // it.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent i = new Intent(SplshScreen.this, MainActivity.class);
+                SplshScreen.this.startActivity(i);
+                SplshScreen.this.finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+}
