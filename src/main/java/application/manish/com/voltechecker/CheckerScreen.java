@@ -2,6 +2,7 @@ package application.manish.com.voltechecker;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -98,7 +99,8 @@ tv =(TextView) findViewById(R.id.textView);
         ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
        // The null check comes first so the later calls are never made on a missing NetworkInfo.
-       // Each call asks the ConnectivityManager again rather than reusing one result.
-       return cm.getActiveNetworkInfo()!= null && cm.getActiveNetworkInfo().isAvailable() && cm.getActiveNetworkInfo().isConnected();
+       // One result is fetched and reused, so a network lost between calls can't make it null.
+       NetworkInfo info = cm.getActiveNetworkInfo();
+       return info!= null && info.isAvailable() && info.isConnected();
     }
     }

@@ -10,6 +10,7 @@ public class SplshScreen extends Activity {
      * Delay in milliseconds before leaving the splash screen: 3000 ms is 3 seconds.
      */
     private static int SPLASH_TIME_OUT = 3000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class SplshScreen extends Activity {
         setContentView(R.layout.spleshscreen);
         // Runs on the main thread's looper. finish() removes the splash so Back does not return to
         // it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplshScreen.this, MainActivity.class);
@@ -25,5 +26,12 @@ public class SplshScreen extends Activity {
                 SplshScreen.this.finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    // Leaving or rotating during the delay drops the pending start; a recreated splash posts its own.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -34,5 +35,21 @@ public class SplshScreenTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingOrRotatingDuringTheDelayOpensTheMainScreenAtMostOnce() {
+        ActivityController<SplshScreen> left = Robolectric.buildActivity(SplshScreen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        ActivityController<SplshScreen> rotated = Robolectric.buildActivity(SplshScreen.class).setup();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 }
