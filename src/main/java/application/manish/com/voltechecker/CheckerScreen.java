@@ -30,11 +30,11 @@ TextView tv;
         // Ads are requested only when a connected network exists; offline, both ad views stay
         // without a request and the check below still runs.
         if(isNetwork()) { //checking for network
-            AdView mAdView = (AdView) findViewById(R.id.adView1);
+            AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Get a reference to the native express ad view in the layout.
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         // Request an ad.
         AdRequest aRequest = new AdRequest.Builder().build();
@@ -69,7 +69,7 @@ TextView tv;
                         ,"OPPO Neo 7","OPPO R7k","Panasonic ELUGA A2","Panasonic ELUGA Arc","Panasonic ELUGA L","Panasonic ELUGA I2 (1GB )","Panasonic ELUGA Arc 2","Panasonic ELUGA L2","Panasonic ELUGA I2 2GB",
                 "Vivo V3","Vivo V3Max","Vivo Y51L","Vivo Y21L","Xolo Black-1X M","Xolo era 1X","Xolo era 2X","Xolo era 4G","Xolo era 4G","Xolo era X","Xiaomi Redmi 2 Prime","Xiaomi Mi4i","Xiaomi Redmi Note 4G","Xiaomi Redmi Note 3","Xiaomi Mi5","Xiaomi Redmi Note 4G Prime","Xiaomi Mi Max",
                 "Xiaomi Redmi 3s","Xiaomi Redmi 3s Prime","Xolo Black-1X M"};
-tv =(TextView) findViewById(R.id.textView);
+tv = findViewById(R.id.textView);
         String device_name = Build.MODEL;
         // The loop scans the whole list even after a match, so the result is the same wherever the
         // name sits.

@@ -39,7 +39,7 @@ public class ListCheck extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main);
-        recycle = (RecyclerView) findViewById(R.id.recycler_view);
+        recycle = findViewById(R.id.recycler_view);
         // Lets RecyclerView skip re-measuring itself when adapter content changes. This holds only
         // while the view's own size does not depend on how many rows it holds.
         recycle.setHasFixedSize(true);

@@ -27,7 +27,7 @@ public class ListCheckTest {
     @Test
     public void showsOneRowPerNameInOrder() {
         ListCheck screen = Robolectric.buildActivity(ListCheck.class).setup().get();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycler_view);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
 
         assertEquals(299, list.getAdapter().getItemCount());
         assertEquals("4G", row(list, 0));
