@@ -1,6 +1,5 @@
 package application.manish.com.voltechecker;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
@@ -54,7 +53,6 @@ public class ListCheck extends AppCompatActivity {
         recycle.setAdapter(namesAdapter);
         namesData();
 
-        String devicename=Build.MODEL;
 
 
     }
